@@ -1,0 +1,36 @@
+package net.mcreator.skillsstews.item;
+
+import net.mcreator.skillsstews.procedures.PrimeCookedMeatPlayerFinishesUsingItemsProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class PrimeCookedBeefItem extends Item {
+	/**
+	 * Value 10 matches the porkchop, above chicken and mutton at 8; it shares m_38757_ with the
+	 * other meats.
+	 */
+	public PrimeCookedBeefItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_(new FoodProperties.Builder().m_38760_(10).m_38758_(0.3f).m_38757_().m_38767_()));
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 64;
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		PrimeCookedMeatPlayerFinishesUsingItemsProcedure.execute(entity);
+		return retval;
+	}
+}

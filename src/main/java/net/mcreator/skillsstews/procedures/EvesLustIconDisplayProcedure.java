@@ -1,0 +1,23 @@
+package net.mcreator.skillsstews.procedures;
+
+import net.mcreator.skillsstews.network.SkillsStewsModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class EvesLustIconDisplayProcedure {
+
+	/**
+	 * Returns true only when SelectedRecipe equals 15. A null entity or any other value gives
+	 * false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		boolean logic = false;
+		if ((entity.getCapability(SkillsStewsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SkillsStewsModVariables.PlayerVariables())).SelectedRecipe == 15) {
+			logic = true;
+		} else {
+			logic = false;
+		}
+		return logic;
+	}
+}
