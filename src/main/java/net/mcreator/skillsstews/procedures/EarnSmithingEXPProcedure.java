@@ -6,8 +6,17 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.event.entity.player.AnvilRepairEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
+@Mod.EventBusSubscriber
 public class EarnSmithingEXPProcedure {
+	@SubscribeEvent
+	public static void onAnvilRepair(AnvilRepairEvent event) {
+		// Repairing at an anvil is how Smithing XP is earned.
+		execute(event.getPlayer().f_19853_, event.getPlayer().m_20185_(), event.getPlayer().m_20186_(), event.getPlayer().m_20189_(), event.getPlayer());
+	}
 
 	/**
 	 * Adds 1 Smithing XP per call, or 2 when the m_21023_ check for SMITHING_EXP_MULTIPLIER

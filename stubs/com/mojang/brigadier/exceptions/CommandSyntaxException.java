@@ -1,0 +1,8 @@
+// Stand-in for Mojang's brigadier (not served here): a command that cannot be parsed or run.
+package com.mojang.brigadier.exceptions;
+
+public class CommandSyntaxException extends Exception {
+	public CommandSyntaxException(String message) {
+		super(message);
+	}
+}

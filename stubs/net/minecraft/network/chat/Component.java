@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's chat Component (no Minecraft jar is served here): text with appended siblings.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String m_6111_();
+
+	default String getString() {
+		return m_6111_();
+	}
+}

@@ -1,0 +1,103 @@
+// Stand-in for Minecraft's Item (no Minecraft jar is served here): a registered item with its stack size, food and tooltip.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TranslatableComponent;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	private final int maxStackSize, maxDamage;
+	private final FoodProperties food;
+	final CreativeModeTab tab;
+
+	public Item(Item.Properties properties) {
+		this.maxStackSize = properties.maxStackSize;
+		this.maxDamage = properties.maxDamage;
+		this.food = properties.food;
+		this.tab = properties.tab;
+	}
+
+	@Override
+	public Item m_5456_() {
+		return this;
+	}
+
+	public String getDescriptionId() {
+		return "item." + getRegistryName().getNamespace() + "." + getRegistryName().m_135815_();
+	}
+
+	public Component getName(ItemStack stack) {
+		return new TranslatableComponent(getDescriptionId());
+	}
+
+	public int getMaxStackSize() {
+		return maxStackSize;
+	}
+
+	public int getMaxDamage() {
+		return maxDamage;
+	}
+
+	public FoodProperties getFoodProperties() {
+		return food;
+	}
+
+	public int m_8105_(ItemStack stack) {
+		return food == null ? 0 : 32;
+	}
+
+	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
+	}
+
+	// Eating: a player's hunger is filled and one item of the stack is used up.
+	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
+		if (food != null) {
+			if (entity instanceof Player player)
+				player.foodLevel = Math.min(20, player.foodLevel + food.getNutrition());
+			stack.m_41774_(1);
+		}
+		return stack;
+	}
+
+	public static class Properties {
+		private int maxStackSize = 64, maxDamage;
+		private FoodProperties food;
+		private CreativeModeTab tab;
+
+		public Properties m_41491_(CreativeModeTab tab) {
+			this.tab = tab;
+			return this;
+		}
+
+		public Properties m_41487_(int size) {
+			this.maxStackSize = size;
+			return this;
+		}
+
+		public Properties m_41497_(Rarity rarity) {
+			return this;
+		}
+
+		public Properties m_41489_(FoodProperties food) {
+			this.food = food;
+			return this;
+		}
+
+		public Properties durability(int maxDamage) {
+			this.maxDamage = maxDamage;
+			this.maxStackSize = 1;
+			return this;
+		}
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for Forge's AnvilRepairEvent (no Forge jar is served here): a player takes a repaired item from an anvil.
+package net.minecraftforge.event.entity.player;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class AnvilRepairEvent extends PlayerEvent {
+	private final ItemStack left, right, output;
+
+	public AnvilRepairEvent(Player player, ItemStack left, ItemStack right, ItemStack output) {
+		super(player);
+		this.left = left;
+		this.right = right;
+		this.output = output;
+	}
+
+	public ItemStack getItemInput() {
+		return left;
+	}
+
+	public ItemStack getIngredientInput() {
+		return right;
+	}
+
+	public ItemStack getItemResult() {
+		return output;
+	}
+}
