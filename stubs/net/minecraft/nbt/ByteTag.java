@@ -9,10 +9,6 @@ public record ByteTag(byte value) implements Tag {
 		return new ByteTag(value);
 	}
 
-	public byte getAsByte() {
-		return value;
-	}
-
 	@Override
 	public byte getId() {
 		return 1;

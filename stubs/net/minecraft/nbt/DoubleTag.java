@@ -9,10 +9,6 @@ public record DoubleTag(double value) implements Tag {
 		return new DoubleTag(value);
 	}
 
-	public double getAsDouble() {
-		return value;
-	}
-
 	@Override
 	public byte getId() {
 		return 6;

@@ -32,10 +32,6 @@ public abstract class AbstractContainerMenu {
 
 	public abstract boolean m_6875_(Player player);
 
-	public ItemStack m_7648_(Player player, int index) {
-		return ItemStack.f_41583_;
-	}
-
 	public void m_6877_(Player player) {
 		if (!carried.m_41619_())
 			player.m_36176_(carried, false);

@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
 	public static final Item AIR = register("air", "Air", new Item(new Item.Properties()));
-	public static final Item f_42574_ = register("shears", "Shears", new Item(new Item.Properties().durability(238)));
+	public static final Item f_42574_ = register("shears", "Shears", new Item(new Item.Properties().m_41487_(1)));
 	public static final Item f_42692_ = plain("quartz", "Nether Quartz");
 	public static final Item f_42616_ = plain("emerald", "Emerald");
 	public static final Item f_42436_ = plain("golden_apple", "Golden Apple");
@@ -24,10 +24,10 @@ public class Items {
 				{"copper_ingot", "Copper Ingot"}, {"wheat", "Wheat"}, {"carrot", "Carrot"}, {"potato", "Potato"}, {"beetroot", "Beetroot"}};
 		for (String[] item : plain)
 			plain(item[0], item[1]);
-		register("iron_pickaxe", "Iron Pickaxe", new PickaxeItem(new Item.Properties().durability(250)));
-		register("iron_axe", "Iron Axe", new AxeItem(new Item.Properties().durability(250)));
-		register("iron_shovel", "Iron Shovel", new ShovelItem(new Item.Properties().durability(250)));
-		register("iron_sword", "Iron Sword", new SwordItem(new Item.Properties().durability(250)));
+		register("iron_pickaxe", "Iron Pickaxe", new PickaxeItem(new Item.Properties().m_41487_(1)));
+		register("iron_axe", "Iron Axe", new AxeItem(new Item.Properties().m_41487_(1)));
+		register("iron_shovel", "Iron Shovel", new ShovelItem(new Item.Properties().m_41487_(1)));
+		register("iron_sword", "Iron Sword", new SwordItem(new Item.Properties().m_41487_(1)));
 	}
 
 	private static Item plain(String name, String english) {

@@ -5,24 +5,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class AnvilRepairEvent extends PlayerEvent {
-	private final ItemStack left, right, output;
-
 	public AnvilRepairEvent(Player player, ItemStack left, ItemStack right, ItemStack output) {
 		super(player);
-		this.left = left;
-		this.right = right;
-		this.output = output;
-	}
-
-	public ItemStack getItemInput() {
-		return left;
-	}
-
-	public ItemStack getIngredientInput() {
-		return right;
-	}
-
-	public ItemStack getItemResult() {
-		return output;
 	}
 }

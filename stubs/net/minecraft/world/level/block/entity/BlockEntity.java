@@ -9,23 +9,13 @@ import net.minecraft.world.level.block.state.BlockState;
 public abstract class BlockEntity {
 	protected Level f_58857_;
 	private final BlockEntityType<?> type;
-	private final BlockPos pos;
 
 	protected BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
-		this.pos = pos;
 	}
 
 	public void setLevel(Level level) {
 		this.f_58857_ = level;
-	}
-
-	public Level m_58904_() {
-		return f_58857_;
-	}
-
-	public BlockPos m_58899_() {
-		return pos;
 	}
 
 	public BlockEntityType<?> getType() {

@@ -21,10 +21,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return owner;
 	}
 
-	public boolean m_60713_(Block block) {
-		return owner == block;
-	}
-
 	public boolean m_204336_(TagKey<Block> tag) {
 		return owner.tags.contains(tag.location());
 	}
