@@ -310,6 +310,8 @@ public class Game {
 	// The anvil gives back the held item repaired; Forge's AnvilRepairEvent tells the mod.
 	public void anvilRepair() {
 		ItemStack left = player.m_21205_();
+		if (left.m_41619_())
+			return;
 		ItemStack output = left.m_41777_();
 		output.m_41721_(0);
 		MinecraftForge.EVENT_BUS.post(new AnvilRepairEvent(player, left, ItemStack.f_41583_, output));

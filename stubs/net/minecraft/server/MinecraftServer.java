@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's integrated server (no Minecraft jar is served here): its levels, players and commands, and
-// server ticks that post Forge's ServerTickEvent around the levels' own tick.
+// server ticks that post Forge's ServerTickEvent around the levels' tick and the players' open menus sent to the client.
 package net.minecraft.server;
 
 import java.util.LinkedHashMap;
@@ -38,6 +38,7 @@ public class MinecraftServer {
 	public void tickServer() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		levels.values().forEach(Level::tick);
+		playerList.getPlayers().forEach(player -> player.f_36096_.m_38946_());
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 }

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Objects;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.ListTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
@@ -95,8 +96,9 @@ public final class ItemStack {
 		CompoundTag e = new CompoundTag();
 		e.putString("id", enchantment.id().toString());
 		e.m_128405_("lvl", level);
-		m_41784_().getList("Enchantments").add(e);
-		tag.m_128365_("Enchantments", tag.getList("Enchantments"));
+		ListTag list = m_41784_().getList("Enchantments");
+		list.add(e);
+		tag.m_128365_("Enchantments", list);
 	}
 
 	public List<Component> m_41651_(Player player, TooltipFlag flag) {
