@@ -7,7 +7,6 @@ import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
 	private final ItemStack item;
-	private int pickupDelay;
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
 		super(level);
@@ -19,8 +18,8 @@ public class ItemEntity extends Entity {
 		return item;
 	}
 
+	// Nobody picks items up in the stand-in.
 	public void m_32010_(int ticks) {
-		pickupDelay = ticks;
 	}
 
 	@Override
