@@ -10,7 +10,7 @@ import net.minecraftforge.common.capabilities.CapabilityProvider;
 public abstract class Entity extends CapabilityProvider<Entity> {
 	public Level f_19853_;
 	private double x, y, z;
-	private boolean shiftKeyDown, removed;
+	private boolean shiftKeyDown;
 
 	protected Entity(Level level) {
 		super(Entity.class);
@@ -48,19 +48,13 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.shiftKeyDown = shiftKeyDown;
 	}
 
-	public boolean isRemoved() {
-		return removed;
-	}
-
 	// Removal from the level also ends the entity's capabilities, as Forge does.
 	public void setRemoved() {
-		removed = true;
 		f_19853_.entities.remove(this);
 		invalidateCaps();
 	}
 
 	public void revive() {
-		removed = false;
 		reviveCaps();
 	}
 
