@@ -44,7 +44,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 
 public class Launcher {
 	static final String VERBS = "place BLOCK X Y Z [AGE] | hold ITEM [COUNT] [silk_touch] [damage N] | effect EFFECT [TICKS] | crouch on|off | break X Y Z"
-			+ " | kill MOB [baby] | key G|ESC|E | /COMMAND | use X Y Z | put ITEM [COUNT] SLOT | take SLOT | eat ITEM | tooltip ITEM | anvil"
+			+ " | kill MOB [baby] | key G|ESC|E | /COMMAND | use X Y Z | put ITEM [COUNT] SLOT | take SLOT | shift SLOT | eat ITEM | tooltip ITEM | anvil"
 			+ " | wait TICKS | die | dimension overworld|the_nether | rejoin | quit";
 	static final Map<String, Function<Level, LivingEntity>> MOBS = Map.of("cow", Cow::new, "pig", Pig::new, "sheep", Sheep::new, "chicken", Chicken::new, "zombie",
 			Zombie::new, "wither_skeleton", WitherSkeleton::new, "enderman", EnderMan::new, "slime", Slime::new);
@@ -97,6 +97,7 @@ public class Launcher {
 			case "use" -> game.rightClick(pos(w, 1));
 			case "put" -> game.put(stack(w, 1), Integer.parseInt(w[w.length - 1]));
 			case "take" -> System.out.println("  took: " + game.take(Integer.parseInt(w[1])));
+			case "shift" -> game.player.f_36096_.quickMove(game.slot(Integer.parseInt(w[1])).index, game.player);
 			case "eat" -> eat(registry(ForgeRegistries.ITEMS, w[1]));
 			case "tooltip" -> new ItemStack(registry(ForgeRegistries.ITEMS, w[1])).m_41651_(game.player, TooltipFlag.Default.NORMAL)
 					.forEach(c -> System.out.println("  tooltip: " + c.getString()));

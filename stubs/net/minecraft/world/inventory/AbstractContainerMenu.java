@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's AbstractContainerMenu (no Minecraft jar is served here): the slots of an open menu, the stack
-// the player carries, clicks on a slot, and broadcastChanges copying the server's slots to the client's copy of the menu.
+// the player carries, clicks and shift-clicks on a slot, and broadcastChanges copying the server's slots to the client's
+// copy of the menu.
 package net.minecraft.world.inventory;
 
 import java.util.ArrayList;
@@ -66,6 +67,23 @@ public abstract class AbstractContainerMenu {
 				slot.m_6654_();
 			}
 		}
+		m_38946_();
+	}
+
+	// The game's default quick move gives back the slot's own stack.
+	public ItemStack m_7648_(Player player, int index) {
+		return slots.get(index).m_7993_();
+	}
+
+	// A shift-click on a slot: asks m_7648_ again while it gives back the same item as the one still in the slot.
+	public void quickMove(int slotId, Player player) {
+		Slot slot = slots.get(slotId);
+		if (!slot.m_8010_(player))
+			return;
+		int rounds = 0;
+		for (ItemStack moved = m_7648_(player, slotId); !moved.m_41619_() && moved.m_41720_() == slot.m_7993_().m_41720_(); moved = m_7648_(player, slotId))
+			if (++rounds == 1000)
+				throw new IllegalStateException("the quick move of slot " + slotId + " does not end");
 		m_38946_();
 	}
 

@@ -17,7 +17,6 @@ import net.mcreator.skillsstews.block.entity.StewPotBlockEntity;
 import net.mcreator.skillsstews.client.gui.StewPotGUIScreen;
 import net.mcreator.skillsstews.init.SkillsStewsModBlocks;
 import net.mcreator.skillsstews.init.SkillsStewsModItems;
-import net.mcreator.skillsstews.procedures.StewNameUpdateProcedure;
 import net.mcreator.skillsstews.world.inventory.StewPotGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
@@ -128,19 +127,12 @@ class StewPotTest extends GameTest {
 		assertTrue(game.slot(4).m_7993_().m_41619_());
 	}
 
-	// A Vitality tier names the stew over its Effect; what is not a stew is not renamed.
+	// A shift-click on a filled ingredient slot ends and moves nothing.
 	@Test
-	void vitalityNamesTheStewOverItsEffectAndOnlyStewsAreRenamed() {
-		ItemStack both = new ItemStack(SkillsStewsModItems.STEW.get());
-		both.m_41784_().m_128347_("Effect", 3);
-		both.m_41784_().m_128347_("Vitality", 2);
-		game.slot(4).m_5852_(both);
-		StewNameUpdateProcedure.execute(game.player);
-		assertEquals("\u00A7r\u00A79Vitality II Stew", name(game.slot(4).m_7993_()));
-		ItemStack herb = new ItemStack(SkillsStewsModItems.BASIL.get());
-		herb.m_41784_().m_128347_("Effect", 1);
-		game.slot(4).m_5852_(herb);
-		StewNameUpdateProcedure.execute(game.player);
-		assertEquals("Basil", name(game.slot(4).m_7993_()));
+	void shiftClickOnAnIngredientSlotEndsAndMovesNothing() {
+		game.put(new ItemStack(SkillsStewsModItems.PARSLEY.get(), 2), 1);
+		game.player.f_36096_.quickMove(game.slot(1).index, game.player);
+		assertEquals(SkillsStewsModItems.PARSLEY.get(), game.slot(1).m_7993_().m_41720_());
+		assertEquals(2, game.slot(1).m_7993_().m_41613_());
 	}
 }

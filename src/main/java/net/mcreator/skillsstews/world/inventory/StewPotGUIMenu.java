@@ -40,15 +40,14 @@ public class StewPotGUIMenu extends AbstractContainerMenu implements Supplier<Ma
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
 		}
-		// The client has no block entity of its own; its copy of the slots is kept in step by the server.
+		// A client that holds no pot block entity at this position gets a plain container, kept in step by the server.
 		Container internal = world.m_7702_(pos) instanceof Container container ? container : new SimpleContainer(4);
 		for (int i = 1; i <= 3; i++) {
-			final int slotid = i;
 			this.customSlots.put(i, this.m_38897_(new Slot(internal, i - 1, 25 + 18 * i, 40) {
 				@Override
 				public void m_6654_() {
 					super.m_6654_();
-					slotChanged(slotid);
+					slotChanged();
 				}
 			}));
 		}
@@ -74,9 +73,15 @@ public class StewPotGUIMenu extends AbstractContainerMenu implements Supplier<Ma
 			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
 	}
 
-	private void slotChanged(int slotid) {
+	private void slotChanged() {
 		if (!world.m_5776_())
 			StewPotSlotChangesContentProcedure.execute(world, entity);
+	}
+
+	// A shift-click moves nothing.
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
 	}
 
 	@Override
