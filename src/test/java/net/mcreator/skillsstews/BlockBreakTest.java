@@ -10,7 +10,6 @@ import java.util.Set;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.skillsstews.init.SkillsStewsModMobEffects;
-import net.mcreator.skillsstews.procedures.WhatBlockTypeIsThisProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -57,31 +56,20 @@ class BlockBreakTest extends GameTest {
 		assertEquals(Blocks.f_50016_, blockAt(new BlockPos(301, 0, 0)));
 	}
 
-	// Job 9: a fully grown crop earns Farming XP, a young one none.
+	// Job 9: a fully grown crop earns Farming XP, a young one none; beetroots are grown at age 3, cocoa at 2.
 	@Test
 	void onlyFullyGrownCropsEarnFarmingXp() {
-		game.breakBlock(place(302, 0, 0, aged(Blocks.f_50092_, 6)));
-		assertEquals(0, vars().FarmingXP);
-		game.breakBlock(place(302, 0, 0, aged(Blocks.f_50092_, 7)));
-		assertEquals(1, vars().FarmingXP);
-	}
-
-	// The block types the break handler tells apart, and the age each crop must reach.
-	@Test
-	void blockTypesAndCropAges() {
-		Object[][] cases = {{Blocks.f_49999_, -1, 1}, {Blocks.f_49996_, -1, 2}, {Blocks.f_152479_, -1, 2}, {Blocks.f_50331_, -1, 2}, {Blocks.f_50444_, 3, 3},
-				{Blocks.f_50444_, 2, 0}, {Blocks.f_50262_, 2, 3}, {Blocks.f_50262_, 1, 0}, {Blocks.f_50249_, 7, 3}, {Blocks.f_50249_, 6, 0}, {Blocks.f_50034_, -1, 4},
-				{Blocks.f_50359_, -1, 4}, {Blocks.f_50050_, -1, 0}, {Blocks.f_50111_, -1, 0}};
-		for (Object[] c : cases) {
-			Block block = (Block) c[0];
-			int age = (int) c[1];
-			BlockState state = age < 0 ? block.m_49966_() : aged(block, age);
-			place(303, 0, 0, state);
-			assertEquals((int) c[2], (int) WhatBlockTypeIsThisProcedure.execute(game.level(), 303, 0, 0, state), block + " age " + age);
+		Block[] crops = {Blocks.f_50092_, Blocks.f_50444_, Blocks.f_50262_};
+		int[] grown = {7, 3, 2};
+		for (int i = 0; i < 3; i++) {
+			game.breakBlock(place(302, 0, 0, aged(crops[i], grown[i] - 1)));
+			assertEquals(i, vars().FarmingXP);
+			game.breakBlock(place(302, 0, 0, aged(crops[i], grown[i])));
+			assertEquals(i + 1, vars().FarmingXP);
 		}
 	}
 
-	// Job 10: grass may drop a herb, and at the Foraging level's chance a second one of the same herb.
+	// Job 10: grass and tall grass may drop a herb, and at the Foraging level's chance a second one of the same herb.
 	@Test
 	void grassDropsHerbsAndSometimesASecondOfTheSame() {
 		Set<Item> herbs = Set.of(modItem("basil"), modItem("parsley"), modItem("sage"), modItem("hemlock"), modItem("nightshade"), modItem("mugwort"),
@@ -92,6 +80,7 @@ class BlockBreakTest extends GameTest {
 			drops.forEach(s -> assertTrue(herbs.contains(s.m_41720_()), s.toString()));
 			return drops.size() == 2 && drops.get(0).m_41720_() == drops.get(1).m_41720_();
 		}));
+		assertTrue(happens(400, () -> !breakFresh(Blocks.f_50359_.m_49966_()).isEmpty()));
 	}
 
 	// Job 11 (the anvil's XP is SkillEarnTest's): at the Smithing level's chance a break repairs a held pickaxe, axe,

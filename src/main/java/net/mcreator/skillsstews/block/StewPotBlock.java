@@ -31,7 +31,7 @@ import net.minecraftforge.network.NetworkHooks;
  */
 public class StewPotBlock extends Block implements EntityBlock {
 	public StewPotBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60913_(1f, 10f).m_60955_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60913_(1f, 10f));
 	}
 
 	@Override

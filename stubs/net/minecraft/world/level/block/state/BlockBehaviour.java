@@ -14,9 +14,5 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		public Properties m_60913_(float hardness, float resistance) {
 			return this;
 		}
-
-		public Properties m_60955_() {
-			return this;
-		}
 	}
 }
