@@ -16,9 +16,7 @@ import org.lwjgl.glfw.GLFW;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.animal.Chicken;
@@ -36,7 +34,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -52,6 +49,7 @@ public class Launcher {
 	private final Game game = Game.get();
 	private int chatSeen, changesSeen, soundsSeen;
 	private List<Object> entitiesSeen = List.of();
+	private Level levelSeen;
 	private CompoundTag dataSeen = new CompoundTag();
 	private String effectsSeen = "", handSeen = "", slotsSeen = "", screenSeen = "";
 
@@ -165,12 +163,19 @@ public class Launcher {
 		new ItemStack(item).m_41671_(game.level(), game.player);
 	}
 
-	// Prints what changed since the last report.
+	// Prints what changed since the last report, in the level the player is in now.
 	private void report() {
 		List<String> chat = game.minecraft.chat;
 		chat.subList(chatSeen, chat.size()).forEach(c -> System.out.println("  chat: " + c));
 		chatSeen = chat.size();
 		Level level = game.level();
+		// After a dimension change, what happened in the new level before it is not new.
+		if (level != levelSeen) {
+			changesSeen = level.changes.size();
+			soundsSeen = level.sounds.size();
+			entitiesSeen = new ArrayList<>(level.entities);
+			levelSeen = level;
+		}
 		List<String> changes = level.changes;
 		changes.subList(Math.min(changesSeen, changes.size()), changes.size()).forEach(c -> System.out.println("  block: " + c));
 		changesSeen = changes.size();

@@ -26,6 +26,6 @@ public class CommandDispatcher<S> {
 		LiteralCommandNode<S> node = literals.get(word);
 		if (node == null || node.getCommand() == null)
 			throw new CommandSyntaxException("Unknown command: " + word);
-		return node.getCommand().run(new CommandContext<>(source, input));
+		return node.getCommand().run(new CommandContext<>(source));
 	}
 }

@@ -29,8 +29,4 @@ public class Commands {
 			return 0;
 		}
 	}
-
-	public enum CommandSelection {
-		ALL, DEDICATED, INTEGRATED
-	}
 }

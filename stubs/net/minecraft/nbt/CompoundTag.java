@@ -27,10 +27,6 @@ public class CompoundTag implements Tag {
 		return tags.keySet();
 	}
 
-	public boolean isEmpty() {
-		return tags.isEmpty();
-	}
-
 	public void m_128347_(String key, double value) {
 		tags.put(key, DoubleTag.of(value));
 	}

@@ -16,13 +16,8 @@ public interface IForgeRegistry<V extends ForgeRegistryEntry<V>> {
 	@SuppressWarnings("unchecked")
 	void registerAll(V... values);
 
-	boolean containsKey(ResourceLocation key);
-
 	/** Null when absent. */
 	V getValue(ResourceLocation key);
-
-	/** Null when the value is not in this registry. */
-	ResourceLocation getKey(V value);
 
 	Collection<V> getValues();
 }

@@ -21,14 +21,6 @@ public class LiteralArgumentBuilder<S> {
 		return this;
 	}
 
-	public String getLiteral() {
-		return literal;
-	}
-
-	public Command<S> getCommand() {
-		return command;
-	}
-
 	public LiteralCommandNode<S> build() {
 		return new LiteralCommandNode<>(literal, command);
 	}

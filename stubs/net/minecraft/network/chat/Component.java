@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's chat Component (no Minecraft jar is served here): text with appended siblings.
+// Stand-in for Minecraft's chat Component (no Minecraft jar is served here): text.
 package net.minecraft.network.chat;
 
 public interface Component {

@@ -1,22 +1,9 @@
-// Stand-in for Minecraft's FoodProperties (no Minecraft jar is served here): how much hunger a food fills.
+// Stand-in for Minecraft's FoodProperties (no Minecraft jar is served here): marks an item as food.
 package net.minecraft.world.food;
 
 public class FoodProperties {
-	private final int nutrition;
-
-	private FoodProperties(int nutrition) {
-		this.nutrition = nutrition;
-	}
-
-	public int getNutrition() {
-		return nutrition;
-	}
-
 	public static class Builder {
-		private int nutrition;
-
 		public Builder m_38760_(int nutrition) {
-			this.nutrition = nutrition;
 			return this;
 		}
 
@@ -33,7 +20,7 @@ public class FoodProperties {
 		}
 
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition);
+			return new FoodProperties();
 		}
 	}
 }

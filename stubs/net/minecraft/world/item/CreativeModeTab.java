@@ -3,7 +3,6 @@ package net.minecraft.world.item;
 
 public class CreativeModeTab {
 	public static final CreativeModeTab f_40750_ = new CreativeModeTab("decorations");
-	public static final CreativeModeTab f_40753_ = new CreativeModeTab("misc");
 	public static final CreativeModeTab f_40755_ = new CreativeModeTab("food");
 	private final String name;
 

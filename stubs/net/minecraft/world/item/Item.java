@@ -8,7 +8,6 @@ import java.util.Map;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TranslatableComponent;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
@@ -19,12 +18,10 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final int maxStackSize;
 	private final FoodProperties food;
-	final CreativeModeTab tab;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.food = properties.food;
-		this.tab = properties.tab;
 	}
 
 	@Override
@@ -51,23 +48,18 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
 	}
 
-	// Eating: a player's hunger is filled and one item of the stack is used up.
+	// Eating: one item of the stack is used up.
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
-		if (food != null) {
-			if (entity instanceof Player player)
-				player.foodLevel = Math.min(20, player.foodLevel + food.getNutrition());
+		if (food != null)
 			stack.m_41774_(1);
-		}
 		return stack;
 	}
 
 	public static class Properties {
 		private int maxStackSize = 64;
 		private FoodProperties food;
-		private CreativeModeTab tab;
 
 		public Properties m_41491_(CreativeModeTab tab) {
-			this.tab = tab;
 			return this;
 		}
 

@@ -1,4 +1,4 @@
-// Stand-in for Forge's CapabilityManager (no Forge jar is served here): hands out one Capability per type, before or after registration.
+// Stand-in for Forge's CapabilityManager (no Forge jar is served here): hands out one Capability per type.
 package net.minecraftforge.common.capabilities;
 
 import java.util.HashMap;
@@ -12,10 +12,6 @@ public final class CapabilityManager {
 
 	public static <T> Capability<T> get(CapabilityToken<T> token) {
 		return byName(token.getType());
-	}
-
-	static void register(Class<?> type) {
-		byName(type.getName()).markRegistered();
 	}
 
 	@SuppressWarnings("unchecked")

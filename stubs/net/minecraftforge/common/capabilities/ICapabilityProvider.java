@@ -7,8 +7,4 @@ import net.minecraftforge.common.util.LazyOptional;
 public interface ICapabilityProvider {
 	/** side may be null. */
 	<T> LazyOptional<T> getCapability(Capability<T> cap, Direction side);
-
-	default <T> LazyOptional<T> getCapability(Capability<T> cap) {
-		return getCapability(cap, null);
-	}
 }

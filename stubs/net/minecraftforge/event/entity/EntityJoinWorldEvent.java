@@ -2,19 +2,11 @@
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.Cancelable;
 
 @Cancelable
 public class EntityJoinWorldEvent extends EntityEvent {
-	private final Level world;
-
-	public EntityJoinWorldEvent(Entity entity, Level world) {
+	public EntityJoinWorldEvent(Entity entity) {
 		super(entity);
-		this.world = world;
-	}
-
-	public Level getWorld() {
-		return world;
 	}
 }

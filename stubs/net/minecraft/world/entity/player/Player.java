@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's Player (no Minecraft jar is served here): inventory, the open menu (the inventory menu when
-// none is open), hunger, chat, and the stack in hand taken from the first inventory slot.
+// none is open), chat, and the stack in hand taken from the first inventory slot.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.nbt.CompoundTag;
@@ -16,7 +16,6 @@ public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	public final InventoryMenu f_36095_ = new InventoryMenu(inventory);
 	public AbstractContainerMenu f_36096_ = f_36095_;
-	public int foodLevel = 20;
 
 	protected Player(Level level) {
 		super(level);

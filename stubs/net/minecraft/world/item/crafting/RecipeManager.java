@@ -16,7 +16,7 @@ public class RecipeManager {
 
 	public RecipeManager() {
 		String[][] table = {{"iron_ore", "iron_ingot"}, {"deepslate_iron_ore", "iron_ingot"}, {"raw_iron", "iron_ingot"}, {"gold_ore", "gold_ingot"},
-				{"deepslate_gold_ore", "gold_ingot"}, {"nether_gold_ore", "gold_ingot"}, {"raw_gold", "gold_ingot"}, {"copper_ore", "copper_ingot"},
+				{"deepslate_gold_ore", "gold_ingot"}, {"raw_gold", "gold_ingot"}, {"copper_ore", "copper_ingot"},
 				{"deepslate_copper_ore", "copper_ingot"}, {"raw_copper", "copper_ingot"}, {"emerald_ore", "emerald"}, {"deepslate_emerald_ore", "emerald"},
 				{"nether_quartz_ore", "quartz"}};
 		for (String[] row : table)

@@ -8,18 +8,12 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class BlockEntity {
 	protected Level f_58857_;
-	private final BlockEntityType<?> type;
 
 	protected BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-		this.type = type;
 	}
 
 	public void setLevel(Level level) {
 		this.f_58857_ = level;
-	}
-
-	public BlockEntityType<?> getType() {
-		return type;
 	}
 
 	public void m_142466_(CompoundTag tag) {
