@@ -177,9 +177,9 @@ public class Launcher {
 			levelSeen = level;
 		}
 		List<String> changes = level.changes;
-		changes.subList(Math.min(changesSeen, changes.size()), changes.size()).forEach(c -> System.out.println("  block: " + c));
+		changes.subList(changesSeen, changes.size()).forEach(c -> System.out.println("  block: " + c));
 		changesSeen = changes.size();
-		level.sounds.subList(Math.min(soundsSeen, level.sounds.size()), level.sounds.size()).forEach(s -> System.out.println("  sound: " + s));
+		level.sounds.subList(soundsSeen, level.sounds.size()).forEach(s -> System.out.println("  sound: " + s));
 		soundsSeen = level.sounds.size();
 		List<Object> entities = new ArrayList<>(level.entities);
 		entities.stream().filter(e -> !entitiesSeen.contains(e) && e != game.player).forEach(e -> System.out.println("  spawned: " + e));
