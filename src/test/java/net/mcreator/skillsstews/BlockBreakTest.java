@@ -10,6 +10,7 @@ import java.util.Set;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.skillsstews.init.SkillsStewsModMobEffects;
+import net.minecraft.locale.Language;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -54,6 +55,13 @@ class BlockBreakTest extends GameTest {
 		assertTrue(happens(200, () -> breakFresh(Blocks.f_49996_.m_49966_()).stream().anyMatch(s -> s.m_41720_() == item("iron_ingot"))));
 		assertEquals(List.of("iron_ingot"), drops().stream().map(s -> s.m_41720_().getRegistryName().m_135815_()).toList());
 		assertEquals(Blocks.f_50016_, blockAt(new BlockPos(301, 0, 0)));
+		// The same for a player whose game language is not English.
+		Language.put(Blocks.f_49996_.getDescriptionId(), "Minerai de fer");
+		try {
+			assertTrue(happens(200, () -> breakFresh(Blocks.f_49996_.m_49966_()).stream().anyMatch(s -> s.m_41720_() == item("iron_ingot"))));
+		} finally {
+			Language.put(Blocks.f_49996_.getDescriptionId(), "Iron Ore");
+		}
 	}
 
 	// Job 9: a fully grown crop earns Farming XP, a young one none; beetroots are grown at age 3, cocoa at 2.

@@ -24,6 +24,7 @@ public class Blocks {
 	public static final Block f_50054_ = leaves("acacia_leaves", "Acacia Leaves");
 	public static final Block f_50055_ = leaves("dark_oak_leaves", "Dark Oak Leaves");
 	public static final Block f_152470_ = leaves("azalea_leaves", "Azalea Leaves");
+	public static final Block f_152471_ = leaves("flowering_azalea_leaves", "Flowering Azalea Leaves");
 	public static final Block f_50034_ = leaves("grass", "Grass");
 	public static final Block f_50359_ = leaves("tall_grass", "Tall Grass");
 	public static final Block f_49996_ = ore("iron_ore", "Iron Ore", "raw_iron");

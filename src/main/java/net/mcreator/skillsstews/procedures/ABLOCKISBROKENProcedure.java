@@ -73,10 +73,10 @@ public class ABLOCKISBROKENProcedure {
 			if (!entity.m_6144_()) {
 				// The chance rises with MiningLVL. At level 1 the threshold is 0, so the roll
 				// never passes. It also needs no f_44985_ enchantment on the held stack and a
-				// block whose item name contains "Ore".
+				// block whose registry name contains "_ore", whatever the game's language.
 				if (Math.random() < ((entity.getCapability(SkillsStewsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SkillsStewsModVariables.PlayerVariables())).MiningLVL - 1) / 100
 						&& (EnchantmentHelper.m_44843_(Enchantments.f_44985_, (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) == 0
-								&& (new ItemStack(world.m_8055_(new BlockPos(x, y, z)).m_60734_())).m_41611_().getString().contains("Ore"))) {
+								&& world.m_8055_(new BlockPos(x, y, z)).m_60734_().getRegistryName().m_135815_().contains("_ore"))) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							// Drops a copy of the smelting result for the block's item, or an
@@ -149,7 +149,7 @@ public class ABLOCKISBROKENProcedure {
 		}
 		if (((world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50050_) || (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50051_)
 				|| (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50052_) || (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50053_)
-				|| (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50054_) || (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50054_)
+				|| (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50054_) || (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_152471_)
 				|| (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50055_) || (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_152470_))
 				&& (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) SkillsStewsModMobEffects.EVES_LUST.get()))) {
 			// Without f_44985_ and not holding f_42574_, the break is cancelled and the block is

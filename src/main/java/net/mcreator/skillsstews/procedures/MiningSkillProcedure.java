@@ -33,7 +33,7 @@ public class MiningSkillProcedure {
 				.orElse(new SkillsStewsModVariables.PlayerVariables())).MiningLVL - 1) / 100
 				&& EnchantmentHelper.m_44843_(Enchantments.f_44985_,
 						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 0
-				&& (new ItemStack(world.m_8055_(new BlockPos(x, y, z)).m_60734_()).m_41611_().getString().contains("Ore"))
+				&& (world.m_8055_(new BlockPos(x, y, z)).m_60734_().getRegistryName().m_135815_().contains("_ore"))
 				&& world instanceof Level _level && !_level.m_5776_()) {
 			// The recipe is looked up twice: once to check it exists, then again for .get(). This
 			// means .get() is never reached on an absent result, and the result stack is copied

@@ -17,12 +17,12 @@ public class WhatBlockTypeIsThisProcedure {
 	 */
 	public static double execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
 		double BlockTypeID = 0;
-		// The name tests are case-sensitive substring checks on the name of an ItemStack built
-		// from the block.
+		// The log name test is a case-sensitive substring check on the name of an ItemStack built
+		// from the block; the ore test reads the block's registry name, the same in every language.
 		if (world.m_8055_(new BlockPos(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
 				|| new ItemStack(world.m_8055_(new BlockPos(x, y, z)).m_60734_()).m_41611_().getString().contains("Log")) {
 			BlockTypeID = 1;
-		} else if (new ItemStack(world.m_8055_(new BlockPos(x, y, z)).m_60734_()).m_41611_().getString().contains("Ore")) {
+		} else if (world.m_8055_(new BlockPos(x, y, z)).m_60734_().getRegistryName().m_135815_().contains("_ore")) {
 			BlockTypeID = 2;
 		} else if (world.m_8055_(new BlockPos(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:crops")))
 				|| world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50262_) {
