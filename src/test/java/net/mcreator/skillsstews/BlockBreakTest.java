@@ -32,7 +32,7 @@ class BlockBreakTest extends GameTest {
 		return drops();
 	}
 
-	// Job 7 (its XP is SkillEarnTest's): at the Lumberjack level's chance the logs above a broken log fall too, each
+	// At the Lumberjack level's chance the logs above a broken log fall too (the XP is SkillEarnTest's), each
 	// dropped once.
 	@Test
 	void lumberjackFellsTheLogsAboveAtItsLevelChance() {
@@ -47,7 +47,7 @@ class BlockBreakTest extends GameTest {
 		}));
 	}
 
-	// Job 8 (its XP is SkillEarnTest's): at the Mining level's chance an ore drops its smelted result instead of its
+	// At the Mining level's chance (the XP is SkillEarnTest's) an ore drops its smelted result instead of its
 	// own drop and is removed.
 	@Test
 	void miningSmeltsOreAtItsLevelChance() {
@@ -64,7 +64,7 @@ class BlockBreakTest extends GameTest {
 		}
 	}
 
-	// Job 9: a fully grown crop earns Farming XP, a young one none; beetroots are grown at age 3, cocoa at 2.
+	// A fully grown crop earns Farming XP, a young one none; beetroots are grown at age 3, cocoa at 2.
 	@Test
 	void onlyFullyGrownCropsEarnFarmingXp() {
 		Block[] crops = {Blocks.f_50092_, Blocks.f_50444_, Blocks.f_50262_};
@@ -77,7 +77,7 @@ class BlockBreakTest extends GameTest {
 		}
 	}
 
-	// Job 10: grass and tall grass may drop a herb, and at the Foraging level's chance a second one of the same herb.
+	// Grass and tall grass may drop a herb, and at the Foraging level's chance a second one of the same herb.
 	@Test
 	void grassDropsHerbsAndSometimesASecondOfTheSame() {
 		Set<Item> herbs = Set.of(modItem("basil"), modItem("parsley"), modItem("sage"), modItem("hemlock"), modItem("nightshade"), modItem("mugwort"),
@@ -91,7 +91,7 @@ class BlockBreakTest extends GameTest {
 		assertTrue(happens(400, () -> !breakFresh(Blocks.f_50359_.m_49966_()).isEmpty()));
 	}
 
-	// Job 11 (the anvil's XP is SkillEarnTest's): at the Smithing level's chance a break repairs a held pickaxe, axe,
+	// At the Smithing level's chance (the anvil's XP is SkillEarnTest's) a break repairs a held pickaxe, axe,
 	// shovel or sword by one; other items are left alone.
 	@Test
 	void breakingRepairsHeldToolsAtTheSmithingLevelChance() {
@@ -109,7 +109,7 @@ class BlockBreakTest extends GameTest {
 		}
 	}
 
-	// Job 15: Quartz Quarrying and Emerald Affinity double the ore's drop at their chance; Eve's Lust gives a golden
+	// Quartz Quarrying and Emerald Affinity double the ore's drop at their chance; Eve's Lust gives a golden
 	// apple from leaves at its chance, the leaves removed.
 	@Test
 	void breakEffectsGiveExtraQuartzEmeraldsAndGoldenApples() {

@@ -10,7 +10,7 @@ import org.junit.jupiter.api.Test;
 class ChatTest extends GameTest {
 	static final String RULE = "\u00A75" + "-".repeat(53);
 
-	// Job 3: joining shows the four lines of the join message, once.
+	// Joining shows the four lines of the join message, once.
 	@Test
 	void joiningPlayerGetsTheFourLineMessage() {
 		game.leave();
@@ -20,7 +20,7 @@ class ChatTest extends GameTest {
 				game.minecraft.chat);
 	}
 
-	// Job 4: /stats lists each skill's level and its chance (level - 1 %), in order, then plays the pickup sound.
+	// /stats lists each skill's level and its chance (level - 1 %), in order, then plays the pickup sound.
 	@Test
 	void statsCommandListsEachSkillLevelAndChance() {
 		String[] skills = {"Lumberjack", "Mining", "Butchery", "Farming", "Fishing", "Foraging", "Bartering", "Smithing"};

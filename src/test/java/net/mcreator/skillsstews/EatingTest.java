@@ -35,7 +35,7 @@ class EatingTest extends GameTest {
 		return effect.getEffect().getRegistryName() + " " + effect.getAmplifier() + " " + effect.getDuration();
 	}
 
-	// Job 17: a stew's Effect 1 to 18 gives its effect for 24000 ticks, Effect 0 saturation; Vitality gives Health
+	// A stew's Effect 1 to 18 gives its effect for 24000 ticks, Effect 0 saturation; Vitality gives Health
 	// Boost with amplifier tier - 1.
 	@Test
 	void eatingAStewGivesItsEffectOrSaturationAndVitalityHealthBoost() {
@@ -59,7 +59,7 @@ class EatingTest extends GameTest {
 		}
 	}
 
-	// Job 18: prime raw chicken gives hunger at its chance; the cooked prime cuts give regeneration, nightshade poison.
+	// Prime raw chicken gives hunger at its chance; the cooked prime cuts give regeneration, nightshade poison.
 	@Test
 	void primeFoodsAndNightshadeRunTheirProcedures() {
 		assertTrue(happens(100, () -> {

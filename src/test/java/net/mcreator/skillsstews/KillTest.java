@@ -42,7 +42,7 @@ class KillTest extends GameTest {
 		return drops();
 	}
 
-	// Job 13: an adult farm animal gives Butchery XP once per kill and, at the level's chance, its own prime cut.
+	// An adult farm animal gives Butchery XP once per kill and, at the level's chance, its own prime cut.
 	@Test
 	void killingFarmAnimalsGivesXpOnceAndTheirPrimeCut() {
 		game.kill(new Cow(game.level()));
@@ -79,7 +79,7 @@ class KillTest extends GameTest {
 		assertFalse(game.player.m_21023_(SkillsStewsModMobEffects.EFFECT_EARN_BUTCHERY_EXP.get()));
 	}
 
-	// Job 14: Floral Memorial grows a flower where a monster died, Enchanter's Intuition drops an orb worth 2, and
+	// Floral Memorial grows a flower where a monster died, Enchanter's Intuition drops an orb worth 2, and
 	// the rare drops come at their chances.
 	@Test
 	void killEffectsGrowFlowersDropOrbsAndRareDrops() {

@@ -29,7 +29,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 class LoadingTest extends GameTest {
 	static final String MODID = SkillsStewsMod.MODID;
 
-	// Job 1: the host loads the mod from mods.toml and finds everything it registers, each named in the lang file.
+	// The host loads the mod from mods.toml and finds everything it registers, each named in the lang file.
 	@Test
 	void modLoadsFromModsTomlWithAllItsRegistrations() {
 		assertEquals(MODID, game.modId);

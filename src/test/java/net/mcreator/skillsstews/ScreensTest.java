@@ -32,7 +32,7 @@ class ScreensTest extends GameTest {
 	static final String[] SKILLS = {"Lumberjack", "Mining", "Butchery", "Farming", "Fishing", "Foraging", "Bartering", "Smithing"};
 	static final int[] EXP_TO_LEVEL = {50, 50, 30, 30, 10, 10, 15, 10};
 
-	// Job 5: G opens the skills menu with the eight tokens on their icons, the synced levels and XP beside them;
+	// G opens the skills menu with the eight tokens on their icons, the synced levels and XP beside them;
 	// Escape closes it on both sides.
 	@Test
 	void keyGOpensTheSkillsScreenWithSyncedValuesAndEscapeClosesIt() {
@@ -83,7 +83,7 @@ class ScreensTest extends GameTest {
 		assertInstanceOf(StewPotGUIScreen.class, game.minecraft.f_91080_);
 	}
 
-	// Job 6: each token's tooltip gives how the skill is earned and what it does.
+	// Each token's tooltip gives how the skill is earned and what it does.
 	@Test
 	void eachSkillTokenShowsItsTwoTooltipLines() {
 		String[][] lines = {{"Earned through cutting logs", "Increased chance to fell a tree (crouch to cancel this effect)"},
@@ -99,7 +99,7 @@ class ScreensTest extends GameTest {
 					new ItemStack(modItem(SKILLS[i].toLowerCase())).m_41651_(game.player, TooltipFlag.Default.NORMAL).stream().map(c -> c.getString()).toList());
 	}
 
-	// Job 19: opened through its menu type, the recipe book draws its background, title, flavour lines and the one
+	// Opened through its menu type, the recipe book draws its background, title, flavour lines and the one
 	// icon of the client player's SelectedRecipe (none for 0).
 	@Test
 	void recipeBookDrawsTheIconOfTheSelectedRecipe() {

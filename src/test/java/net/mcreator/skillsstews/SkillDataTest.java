@@ -27,7 +27,7 @@ class SkillDataTest extends GameTest {
 		return values(vars);
 	}
 
-	// Job 2: levels 1 and XP 0 for eight skills; every value saved and loaded, cloned on death, synced on login,
+	// Levels 1 and XP 0 for eight skills; every value saved and loaded, cloned on death, synced on login,
 	// respawn and dimension change.
 	@Test
 	void skillDataIsSavedClonedOnDeathAndSyncedToTheClient() {

@@ -19,8 +19,8 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class SkillEarnTest extends GameTest {
-	// What earns each skill in game; Foraging's stew taking is StewPotTest's, and Bartering has no caller in Forge 40
-	// (job 12), so both are called as the code calls them.
+	// What earns each skill in game; Foraging's stew taking is StewPotTest's, and Bartering has no caller in Forge 40,
+	// so both are called as the code calls them.
 	void earn(String skill) {
 		switch (skill) {
 			case "Lumberjack" -> game.breakBlock(place(200, 0, 0, Blocks.f_49999_.m_49966_()));
@@ -36,7 +36,7 @@ class SkillEarnTest extends GameTest {
 		}
 	}
 
-	// Jobs 12 and 20 with the XP rules of every Earn procedure: +1 (+2 under its multiplier), a level at the threshold
+	// The XP rules of every Earn procedure: +1 (+2 under its multiplier), a level at the threshold
 	// with the XP reset to 0 (1 under the multiplier) and a chat notification, synced; nothing from level 50.
 	@ParameterizedTest
 	@CsvSource({"Lumberjack, 50, Lumberjacking", "Mining, 50, Mining", "Farming, 30, Farming", "Foraging, 10, Foraging", "Smithing, 10, Smithing",

@@ -54,7 +54,7 @@ class StewPotTest extends GameTest {
 		return stack.m_41611_().getString();
 	}
 
-	// Job 16: right-click opens the pot; the herbs make the named stew; taking it uses one of each, gives Foraging XP
+	// Right-click opens the pot; the herbs make the named stew; taking it uses one of each, gives Foraging XP
 	// and the next one is worked out; the pot keeps its contents, saved with the block.
 	@Test
 	void stewPotMakesTheStewAndKeepsItsContents() {
