@@ -6,7 +6,6 @@ import net.mcreator.skillsstews.init.SkillsStewsModMobEffects;
 import net.mcreator.skillsstews.network.SkillsStewsModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -17,7 +16,6 @@ import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.crafting.RecipeType;
-import net.minecraft.world.item.crafting.SmeltingRecipe;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
@@ -124,7 +122,7 @@ public class ABLOCKISBROKENProcedure {
 		// roll.
 		if ((world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50331_)
 				&& (EnchantmentHelper.m_44843_(Enchantments.f_44985_, (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) == 0
-						&& (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) SkillsStewsModMobEffects.QUARTZ_QUARRYING.get())))
+						&& (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SkillsStewsModMobEffects.QUARTZ_QUARRYING.get())))
 				&& (Math.random() < 0.33)) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
@@ -137,7 +135,7 @@ public class ABLOCKISBROKENProcedure {
 		// Same pattern for EMERALD_AFFINITY on either of two blocks, with a 15% roll.
 		if (((world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50264_) || (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_152479_))
 				&& (EnchantmentHelper.m_44843_(Enchantments.f_44985_, (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) == 0
-						&& (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) SkillsStewsModMobEffects.EMERALD_AFFINITY.get())))
+						&& (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SkillsStewsModMobEffects.EMERALD_AFFINITY.get())))
 				&& (Math.random() < 0.15)) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
@@ -151,7 +149,7 @@ public class ABLOCKISBROKENProcedure {
 				|| (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50052_) || (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50053_)
 				|| (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50054_) || (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_152471_)
 				|| (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50055_) || (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_152470_))
-				&& (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) SkillsStewsModMobEffects.EVES_LUST.get()))) {
+				&& (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SkillsStewsModMobEffects.EVES_LUST.get()))) {
 			// Without f_44985_ and not holding f_42574_, the break is cancelled and the block is
 			// removed here, with a 5% extra drop. Otherwise only the 5% drop is rolled and the
 			// normal break goes ahead.

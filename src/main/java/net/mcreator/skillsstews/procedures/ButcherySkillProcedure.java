@@ -3,7 +3,6 @@ package net.mcreator.skillsstews.procedures;
 import net.mcreator.skillsstews.init.SkillsStewsModItems;
 import net.mcreator.skillsstews.init.SkillsStewsModMobEffects;
 import net.mcreator.skillsstews.network.SkillsStewsModVariables;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.animal.Chicken;
@@ -25,7 +24,7 @@ public class ButcherySkillProcedure {
 			return;
 		// Adds 1 Butchery XP, or 2 with BUTCHERY_EXP_MULTIPLIER. No XP once ButcheryLVL is 50.
 		if (!(sourceentity.getCapability(SkillsStewsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SkillsStewsModVariables.PlayerVariables()).ButcheryLVL >= 50.0)) {
-			if (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) SkillsStewsModMobEffects.BUTCHERY_EXP_MULTIPLIER.get()) : false) {
+			if (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(SkillsStewsModMobEffects.BUTCHERY_EXP_MULTIPLIER.get()) : false) {
 				{
 					double _setval = (sourceentity.getCapability(SkillsStewsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SkillsStewsModVariables.PlayerVariables())).ButcheryXP + 2;
 					sourceentity.getCapability(SkillsStewsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -51,7 +50,7 @@ public class ButcherySkillProcedure {
 						capability.syncPlayerVariables(sourceentity);
 					});
 				}
-				if (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) SkillsStewsModMobEffects.BUTCHERY_EXP_MULTIPLIER.get()) : false) {
+				if (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(SkillsStewsModMobEffects.BUTCHERY_EXP_MULTIPLIER.get()) : false) {
 					{
 						// Leftover XP is not carried over: 1 with the multiplier, 0 without.
 						double _setval = 1;

@@ -3,7 +3,6 @@ package net.mcreator.skillsstews.procedures;
 import javax.annotation.Nullable;
 
 import net.mcreator.skillsstews.init.SkillsStewsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.ExperienceOrb;
@@ -56,14 +55,14 @@ public class ENTITYDIESProcedure {
 			// Gives the killer a 20-tick EFFECT_EARN_BUTCHERY_EXP instance at amplifier 0 before
 			// ButcherySkillProcedure runs.
 			if (sourceentity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((MobEffect) SkillsStewsModMobEffects.EFFECT_EARN_BUTCHERY_EXP.get(), 20, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(SkillsStewsModMobEffects.EFFECT_EARN_BUTCHERY_EXP.get(), 20, 0, false, false));
 			ButcherySkillProcedure.execute(world, x, y, z, entity, sourceentity);
 		}
 		if (entity instanceof Monster) {
-			if ((sourceentity instanceof LivingEntity _livEnt10 && _livEnt10.m_21023_((MobEffect) SkillsStewsModMobEffects.FLORAL_MEMORIAL.get()))) {
+			if ((sourceentity instanceof LivingEntity _livEnt10 && _livEnt10.m_21023_(SkillsStewsModMobEffects.FLORAL_MEMORIAL.get()))) {
 				FloralMemorialSkillProcedure.execute(world, x, y, z);
 			}
-			if ((sourceentity instanceof LivingEntity _livEnt11 && _livEnt11.m_21023_((MobEffect) SkillsStewsModMobEffects.ENCHANTERS_INTUITION.get()))) {
+			if ((sourceentity instanceof LivingEntity _livEnt11 && _livEnt11.m_21023_(SkillsStewsModMobEffects.ENCHANTERS_INTUITION.get()))) {
 				// Adds an experience orb worth 2 at the death position, only when m_5776_ is
 				// false.
 				if (world instanceof Level _level) {
@@ -74,7 +73,7 @@ public class ENTITYDIESProcedure {
 			}
 		}
 		if (entity instanceof WitherSkeleton) {
-			if ((sourceentity instanceof LivingEntity _livEnt12 && _livEnt12.m_21023_((MobEffect) SkillsStewsModMobEffects.BEHEADERS_MIGHT.get()))) {
+			if ((sourceentity instanceof LivingEntity _livEnt12 && _livEnt12.m_21023_(SkillsStewsModMobEffects.BEHEADERS_MIGHT.get()))) {
 				// Each drop roll is independent: 5% here, 30% for an EnderMan and 25% for a Slime.
 				if ((Math.random() < 0.05)) {
 					if (world instanceof Level _level) {
@@ -88,7 +87,7 @@ public class ENTITYDIESProcedure {
 			}
 		}
 		if (entity instanceof EnderMan) {
-			if ((sourceentity instanceof LivingEntity _livEnt13 && _livEnt13.m_21023_((MobEffect) SkillsStewsModMobEffects.PEARLERS_LUCK.get()))) {
+			if ((sourceentity instanceof LivingEntity _livEnt13 && _livEnt13.m_21023_(SkillsStewsModMobEffects.PEARLERS_LUCK.get()))) {
 				if ((Math.random() < 0.3)) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
@@ -101,7 +100,7 @@ public class ENTITYDIESProcedure {
 			}
 		}
 		if (entity instanceof Slime) {
-			if ((sourceentity instanceof LivingEntity _livEnt15 && _livEnt15.m_21023_((MobEffect) SkillsStewsModMobEffects.SLIME_RANCHING.get()))) {
+			if ((sourceentity instanceof LivingEntity _livEnt15 && _livEnt15.m_21023_(SkillsStewsModMobEffects.SLIME_RANCHING.get()))) {
 				if ((Math.random() < 0.25)) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {

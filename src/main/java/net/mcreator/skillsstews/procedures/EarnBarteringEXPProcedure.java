@@ -2,7 +2,6 @@ package net.mcreator.skillsstews.procedures;
 
 import net.mcreator.skillsstews.init.SkillsStewsModMobEffects;
 import net.mcreator.skillsstews.network.SkillsStewsModVariables;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
@@ -18,7 +17,7 @@ public class EarnBarteringEXPProcedure {
 		if (!((entity.getCapability(SkillsStewsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SkillsStewsModVariables.PlayerVariables())).BarteringLVL >= 50)) {
 			// The gain is 2 per call with BARTERING_EXP_MULTIPLIER and 1 without. Every write goes
 			// through ifPresent, so an entity without the capability changes nothing.
-			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) SkillsStewsModMobEffects.BARTERING_EXP_MULTIPLIER.get())) {
+			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SkillsStewsModMobEffects.BARTERING_EXP_MULTIPLIER.get())) {
 				{
 					double _setval = 2 + (entity.getCapability(SkillsStewsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SkillsStewsModVariables.PlayerVariables())).BarteringXP;
 					entity.getCapability(SkillsStewsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -47,7 +46,7 @@ public class EarnBarteringEXPProcedure {
 				}
 				// After a level-up, XP restarts at 1 with the multiplier and at 0 without. Any
 				// excess is dropped, so 14 plus 2 resets and the extra 1 is lost.
-				if (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_((MobEffect) SkillsStewsModMobEffects.BARTERING_EXP_MULTIPLIER.get())) {
+				if (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(SkillsStewsModMobEffects.BARTERING_EXP_MULTIPLIER.get())) {
 					{
 						double _setval = 1;
 						entity.getCapability(SkillsStewsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

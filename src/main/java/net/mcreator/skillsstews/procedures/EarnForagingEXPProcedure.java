@@ -2,7 +2,6 @@ package net.mcreator.skillsstews.procedures;
 
 import net.mcreator.skillsstews.init.SkillsStewsModMobEffects;
 import net.mcreator.skillsstews.network.SkillsStewsModVariables;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
@@ -19,7 +18,7 @@ public class EarnForagingEXPProcedure {
 
 		// No XP is added once ForagingLVL is 50 or more.
 		if (!(entity.getCapability(SkillsStewsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SkillsStewsModVariables.PlayerVariables()).ForagingLVL >= 50.0)) {
-			if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) SkillsStewsModMobEffects.FORAGING_EXP_MULTIPLIER.get()) : false) {
+			if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(SkillsStewsModMobEffects.FORAGING_EXP_MULTIPLIER.get()) : false) {
 				{
 					double _setval = (entity.getCapability(SkillsStewsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SkillsStewsModVariables.PlayerVariables())).ForagingXP + 2;
 					entity.getCapability(SkillsStewsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -45,7 +44,7 @@ public class EarnForagingEXPProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) SkillsStewsModMobEffects.FORAGING_EXP_MULTIPLIER.get()) : false) {
+				if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(SkillsStewsModMobEffects.FORAGING_EXP_MULTIPLIER.get()) : false) {
 					{
 						// Leftover XP is not carried over: 1 with the multiplier, 0 without.
 						double _setval = 1;

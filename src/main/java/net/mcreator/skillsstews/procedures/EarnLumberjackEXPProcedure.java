@@ -2,7 +2,6 @@ package net.mcreator.skillsstews.procedures;
 
 import net.mcreator.skillsstews.init.SkillsStewsModMobEffects;
 import net.mcreator.skillsstews.network.SkillsStewsModVariables;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
@@ -20,7 +19,7 @@ public class EarnLumberjackEXPProcedure {
 		// Levels are capped at 50. At LumberjackLVL 49 one more level-up still gives 50, and after
 		// that no XP is added.
 		if (!(entity.getCapability(SkillsStewsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SkillsStewsModVariables.PlayerVariables()).LumberjackLVL >= 50.0)) {
-			if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) SkillsStewsModMobEffects.LUMBERJACK_EXP_MULTIPLIER.get()) : false) {
+			if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(SkillsStewsModMobEffects.LUMBERJACK_EXP_MULTIPLIER.get()) : false) {
 				{
 					// Without the capability this reads a fresh default instance, and the
 					// ifPresent write below is skipped, so nothing is stored.
@@ -49,7 +48,7 @@ public class EarnLumberjackEXPProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) SkillsStewsModMobEffects.LUMBERJACK_EXP_MULTIPLIER.get()) : false) {
+				if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(SkillsStewsModMobEffects.LUMBERJACK_EXP_MULTIPLIER.get()) : false) {
 					{
 						// XP past the threshold is not carried over. 49 + 2 = 51 resets to 1, and
 						// 49 + 1 = 50 resets to 0.

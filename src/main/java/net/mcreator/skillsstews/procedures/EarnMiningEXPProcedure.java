@@ -2,7 +2,6 @@ package net.mcreator.skillsstews.procedures;
 
 import net.mcreator.skillsstews.init.SkillsStewsModMobEffects;
 import net.mcreator.skillsstews.network.SkillsStewsModVariables;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
@@ -19,7 +18,7 @@ public class EarnMiningEXPProcedure {
 
 		// No XP is added once MiningLVL is 50 or more. A level-up at 49 still lands on exactly 50.
 		if (!(entity.getCapability(SkillsStewsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SkillsStewsModVariables.PlayerVariables()).MiningLVL >= 50.0)) {
-			if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) SkillsStewsModMobEffects.MINING_EXP_MULTIPLIER.get()) : false) {
+			if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(SkillsStewsModMobEffects.MINING_EXP_MULTIPLIER.get()) : false) {
 				{
 					// If the capability is absent, the read falls back to a new default instance
 					// and ifPresent stores nothing.
@@ -47,7 +46,7 @@ public class EarnMiningEXPProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) SkillsStewsModMobEffects.MINING_EXP_MULTIPLIER.get()) : false) {
+				if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(SkillsStewsModMobEffects.MINING_EXP_MULTIPLIER.get()) : false) {
 					{
 						// Leftover XP is discarded. With the multiplier the counter restarts at 1,
 						// otherwise at 0, whatever the overshoot.

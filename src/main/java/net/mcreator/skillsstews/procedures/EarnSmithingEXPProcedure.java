@@ -2,7 +2,6 @@ package net.mcreator.skillsstews.procedures;
 
 import net.mcreator.skillsstews.init.SkillsStewsModMobEffects;
 import net.mcreator.skillsstews.network.SkillsStewsModVariables;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
@@ -29,7 +28,7 @@ public class EarnSmithingEXPProcedure {
 		// Levels are capped at 50. At SmithingLVL 49 one more level-up gives 50, and further calls
 		// change nothing.
 		if (!(entity.getCapability(SkillsStewsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SkillsStewsModVariables.PlayerVariables()).SmithingLVL >= 50.0)) {
-			if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) SkillsStewsModMobEffects.SMITHING_EXP_MULTIPLIER.get()) : false) {
+			if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(SkillsStewsModMobEffects.SMITHING_EXP_MULTIPLIER.get()) : false) {
 				{
 					// An entity without the capability reads defaults here, and the ifPresent
 					// below writes nothing.
@@ -57,7 +56,7 @@ public class EarnSmithingEXPProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) SkillsStewsModMobEffects.SMITHING_EXP_MULTIPLIER.get()) : false) {
+				if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(SkillsStewsModMobEffects.SMITHING_EXP_MULTIPLIER.get()) : false) {
 					{
 						// Surplus is dropped. 9 + 2 = 11 resets to 1 with the multiplier, and 9 +
 						// 1 = 10 resets to 0 without it.

@@ -8,7 +8,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.RecipeType;
-import net.minecraft.world.item.crafting.SmeltingRecipe;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
@@ -41,8 +40,8 @@ public class MiningSkillProcedure {
 			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 					(world instanceof Level _lvl && _lvl.m_7465_().m_44015_(RecipeType.f_44108_, new SimpleContainer(
 							new ItemStack[] { new ItemStack(world.m_8055_(new BlockPos(x, y, z)).m_60734_()) }), _lvl).isPresent())
-									? ((SmeltingRecipe) _lvl.m_7465_().m_44015_(RecipeType.f_44108_, new SimpleContainer(
-											new ItemStack[] { new ItemStack(world.m_8055_(new BlockPos(x, y, z)).m_60734_()) }), _lvl).get())
+									? _lvl.m_7465_().m_44015_(RecipeType.f_44108_, new SimpleContainer(
+											new ItemStack[] { new ItemStack(world.m_8055_(new BlockPos(x, y, z)).m_60734_()) }), _lvl).get()
 											.m_8043_().m_41777_()
 									: ItemStack.f_41583_);
 			entityToSpawn.m_32010_(10);
