@@ -56,7 +56,6 @@ public class ABLOCKISBROKENProcedure {
 		if (entity == null)
 			return;
 		double BlockTypeID = 0;
-		double CheckedHeight = 0;
 		// A result of 1 goes to lumberjack, 2 to mining, 3 to farming and 4 to herb grass
 		// handling. Any other value runs only the shared checks further down.
 		BlockTypeID = WhatBlockTypeIsThisProcedure.execute(world, x, y, z, blockstate);

@@ -25,8 +25,6 @@ public class MiningSkillProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double CheckedHeight = 0;
-		double BlockTypeID = 0;
 		// Level-scaled chance to drop the smelted result of an ore mined without silk touch
 		if (Math.random() < ((entity.getCapability(SkillsStewsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new SkillsStewsModVariables.PlayerVariables())).MiningLVL - 1) / 100
