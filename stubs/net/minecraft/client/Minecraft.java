@@ -14,6 +14,8 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.common.MinecraftForge;
 
+import org.lwjgl.glfw.GLFW;
+
 public class Minecraft {
 	private static Minecraft instance;
 	public LocalPlayer f_91074_;
@@ -46,7 +48,7 @@ public class Minecraft {
 	public void pressKey(int key) {
 		if (f_91080_ != null)
 			f_91080_.m_7933_(key, 0, 0);
-		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, 0, 1, 0));
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, 0, GLFW.GLFW_PRESS, 0));
 	}
 
 	public void tick() {

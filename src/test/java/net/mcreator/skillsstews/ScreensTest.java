@@ -66,7 +66,7 @@ class ScreensTest extends GameTest {
 	// while another screen is open.
 	@Test
 	void skillTokensStayPutAndGIsIgnoredWhenReleasedOrUnderAnotherScreen() {
-		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(GLFW.GLFW_KEY_G, 0, 0, 0));
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(GLFW.GLFW_KEY_G, 0, GLFW.GLFW_RELEASE, 0));
 		assertNull(game.minecraft.f_91080_);
 		game.minecraft.pressKey(GLFW.GLFW_KEY_G);
 		assertTrue(game.take(0).m_41619_());

@@ -31,9 +31,9 @@ public class SkillsStewsModKeyMappings {
 			// dropped and nothing is sent.
 			if (Minecraft.m_91087_().f_91080_ == null) {
 				if (event.getKey() == OPEN_SKILLS_KEYBIND.getKey().m_84873_()) {
-					// 1 is GLFW_PRESS, so releases (0) and auto-repeats (2) are ignored and
+					// Only a press counts, so releases and auto-repeats are ignored and
 					// holding the key sends a single message.
-					if (event.getAction() == 1) {
+					if (event.getAction() == GLFW.GLFW_PRESS) {
 						// The server and the local client both run pressAction with the same (0,
 						// 0) arguments, so each side does its own part of the action.
 						SkillsStewsMod.PACKET_HANDLER.sendToServer(new OpenSkillsKeybindMessage(0, 0));

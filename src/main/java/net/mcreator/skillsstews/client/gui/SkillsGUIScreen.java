@@ -15,6 +15,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client screen that lists eight skills in two columns of four. Each skill has an icon, a level
  * line and an experience line, all read from the player's capability.
@@ -90,14 +92,14 @@ public class SkillsGUIScreen extends AbstractContainerScreen<SkillsGUIMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is reported as handled and never reaches super. All other keys pass through
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		// Escape is reported as handled and never reaches super. All other keys pass through
 		// unchanged.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
