@@ -72,7 +72,7 @@ public class ABLOCKISBROKENProcedure {
 				// never passes. It also needs no f_44985_ enchantment on the held stack and a
 				// block whose registry name contains "_ore", whatever the game's language.
 				if (Math.random() < ((entity.getCapability(SkillsStewsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SkillsStewsModVariables.PlayerVariables())).MiningLVL - 1) / 100
-						&& (EnchantmentHelper.m_44843_(Enchantments.f_44985_, (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) == 0
+						&& (EnchantmentHelper.m_44843_(Enchantments.f_44985_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 0
 								&& world.m_8055_(new BlockPos(x, y, z)).m_60734_().getRegistryName().m_135815_().contains("_ore"))) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
@@ -100,7 +100,7 @@ public class ABLOCKISBROKENProcedure {
 		} else if (BlockTypeID == 3) {
 			EarnFarmingEXPProcedure.execute(world, x, y, z, entity);
 		} else if (BlockTypeID == 4) {
-			if (EnchantmentHelper.m_44843_(Enchantments.f_44985_, (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) == 0
+			if (EnchantmentHelper.m_44843_(Enchantments.f_44985_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 0
 					&& (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42574_))) {
 				HerbGrassBlockDestroyedByPlayerProcedure.execute(world, x, y, z, entity);
 			}
@@ -120,7 +120,7 @@ public class ABLOCKISBROKENProcedure {
 		// Needs the QUARTZ_QUARRYING effect, no f_44985_ enchantment on the held stack and a 33%
 		// roll.
 		if ((world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50331_)
-				&& (EnchantmentHelper.m_44843_(Enchantments.f_44985_, (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) == 0
+				&& (EnchantmentHelper.m_44843_(Enchantments.f_44985_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 0
 						&& (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SkillsStewsModMobEffects.QUARTZ_QUARRYING.get())))
 				&& (Math.random() < 0.33)) {
 			if (world instanceof Level _level) {
@@ -133,7 +133,7 @@ public class ABLOCKISBROKENProcedure {
 		}
 		// Same pattern for EMERALD_AFFINITY on either of two blocks, with a 15% roll.
 		if (((world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50264_) || (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_152479_))
-				&& (EnchantmentHelper.m_44843_(Enchantments.f_44985_, (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) == 0
+				&& (EnchantmentHelper.m_44843_(Enchantments.f_44985_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 0
 						&& (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SkillsStewsModMobEffects.EMERALD_AFFINITY.get())))
 				&& (Math.random() < 0.15)) {
 			if (world instanceof Level _level) {
@@ -152,7 +152,7 @@ public class ABLOCKISBROKENProcedure {
 			// Without f_44985_ and not holding f_42574_, the break is cancelled and the block is
 			// removed here, with a 5% extra drop. Otherwise only the 5% drop is rolled and the
 			// normal break goes ahead.
-			if (EnchantmentHelper.m_44843_(Enchantments.f_44985_, (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) == 0
+			if (EnchantmentHelper.m_44843_(Enchantments.f_44985_, (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_)) == 0
 					&& (!((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42574_))) {
 				if (Math.random() < 0.05) {
 					if (world instanceof Level _level) {
